@@ -86,18 +86,22 @@ public class OrderServiceTaskTest {
         assertEquals(false, logRow(row).get("successful"));
     }
 
-    @Test
-    public void noticeWhileTheServiceIsDownIsResentOnceItIsUp() throws Exception {
+    /** Sends a notice while the service is down, then brings the service back on the same port. */
+    private Document notifyWhileDown(String sheetno) throws Exception {
         String url = remote.getURL();
         remote.stop();
-        task.onNotify(session, url, "jd", "J2002", true);
+        task.onNotify(session, url, "jd", sheetno, true);
+        remote = new RemoteOrderServer(new URI(url).getPort());
+        return taskRow(sheetno);
+    }
 
-        Document row = taskRow("J2002");
+    @Test
+    public void noticeWhileTheServiceIsDownIsResentOnceItIsUp() throws Exception {
+        Document row = notifyWhileDown("J2002");
         assertEquals(1, row.get("status"));
         assertTrue(row.getString("message").contains("ConnectException"));
         assertEquals(row.get("message"), logRow(row).get("message"));
 
-        remote = new RemoteOrderServer(new URI(url).getPort());
         task.onTask(session, row.getLong("data_id"));
 
         row = taskRow("J2002");
@@ -108,13 +112,8 @@ public class OrderServiceTaskTest {
 
     @Test
     public void onTaskPostsNothingWhileTheRunIsClaimed() throws Exception {
-        String url = remote.getURL();
-        remote.stop();
-        task.onNotify(session, url, "jd", "J2003", true);
-        Document before = taskRow("J2003");
+        Document before = notifyWhileDown("J2003");
         long dataID = before.getLong("data_id");
-
-        remote = new RemoteOrderServer(new URI(url).getPort());
         assertTrue(ConcurrentTaskCtrl.onTaskStart(template, "order_taskunique", "order_tasklog", 1L, dataID));
         task.onTask(session, dataID);
 
