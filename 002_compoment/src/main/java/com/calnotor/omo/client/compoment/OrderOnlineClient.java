@@ -208,7 +208,7 @@ public class OrderOnlineClient extends BaseClient {
         String result = "1";
         try {
             jsonobject = OmdRestUtils.doPost(getRemoteURL(), urlParams, paramJson.toJSONString());
-            System.out.println(jsonobject.toJSONString());
+            System.out.println(jsonobject);
             if(!StringUtils.isEmpty(jsonobject)) {
                 String exit = jsonobject.getString("exit");
                 String progress = jsonobject.getString("progress");

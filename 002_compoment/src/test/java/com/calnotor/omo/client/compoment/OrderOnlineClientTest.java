@@ -6,10 +6,15 @@ import static org.junit.Assert.fail;
 
 import com.alibaba.fastjson.JSONObject;
 import com.calnotor.stub.RemoteOrderServer;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.springframework.util.StreamUtils;
 
 public class OrderOnlineClientTest {
 
@@ -84,5 +89,23 @@ public class OrderOnlineClientTest {
         client.changeReturnStatus(20L, "R2", "5", "1", null, null, null);
         assertEquals("3", client.getBBCStatus(20L, "R2", "2"));
         assertEquals("1", client.getBBCStatus(20L, "unknown", "2"));
+    }
+
+    @Test
+    public void getBBCStatusGivesOneWhenNoReplyComesBack() throws Exception {
+        HttpServer silent = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        silent.createContext("/", exchange -> {
+            StreamUtils.drain(exchange.getRequestBody());
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        silent.start();
+        OrderOnlineClient noReply = new OrderOnlineClient();
+        noReply.setRemoteURL("http://127.0.0.1:" + silent.getAddress().getPort() + "/");
+        try {
+            assertEquals("1", noReply.getBBCStatus(20L, "R3", "2"));
+        } finally {
+            silent.stop(0);
+        }
     }
 }
