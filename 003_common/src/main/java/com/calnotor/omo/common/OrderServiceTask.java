@@ -38,9 +38,8 @@ public class OrderServiceTask extends BasicComponentService<BaseDaemonBean> {
 		MongoTemplate template = this.getTemplate();
 
 		// 更新任务状态为启动状态
-		boolean successful = true;
 		// A false result means nothing is sent and no finish is logged for this run.
-		successful = ConcurrentTaskCtrl.onTaskStart(template,"order_taskunique","order_tasklog",serialNo,dataID);
+		boolean successful = ConcurrentTaskCtrl.onTaskStart(template,"order_taskunique","order_tasklog",serialNo,dataID);
 		if (!successful) {
 			return;
 		}
@@ -66,7 +65,7 @@ public class OrderServiceTask extends BasicComponentService<BaseDaemonBean> {
 				params.add("method", methodCode);
 				params.add("session", sessionStr);
 				
-				String result = (String) RestUtils.doPost(remoteURL, params, JSON.toJSONString(paramsMap),
+				String result = RestUtils.doPost(remoteURL, params, JSON.toJSONString(paramsMap),
 						String.class);
 
 				ServiceResponse response = JSON.parseObject(result, ServiceResponse.class);
